@@ -1,0 +1,67 @@
+package melmeren.controller.actions.generated.instance;
+
+import org.jibx.runtime.IMarshaller;
+import org.jibx.runtime.IMarshallingContext;
+import org.jibx.runtime.IUnmarshaller;
+import org.jibx.runtime.IUnmarshallingContext;
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+
+/**
+ * Reads and writes a PatternEdgeWidth as an empty "pattern_edge_width" element whose data
+ * lies only in its attributes.
+ */
+public class JiBX_bindingPatternEdgeWidth_access implements IUnmarshaller,
+        IMarshaller {
+
+    public JiBX_bindingPatternEdgeWidth_access() {
+    }
+
+    public final boolean isExtension(int index) {
+        // Accepts its own mapping index 74 and the abstract base index 62, so baseMarshal on the
+        // base mapping will route a PatternEdgeWidth here.
+        return index - 74 == 0 || index - 62 == 0;
+    }
+
+    public final boolean isPresent(IUnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt(null, "pattern_edge_width");
+    }
+
+    public final Object unmarshal(Object obj, IUnmarshallingContext ctx)
+        throws JiBXException {
+        // A null target means the caller wants a fresh instance; a non-null one is filled in
+        // place.
+        if (obj == null) {
+            obj = PatternEdgeWidth.JiBX_binding_newinstance_2_0((UnmarshallingContext) ctx);
+        }
+
+        PatternEdgeWidth patternEdgeWidth = (PatternEdgeWidth) obj;
+
+        // start unmarshalling class melmeren.controller.actions.generated.instance.PatternEdgeWidth
+        ((UnmarshallingContext) ctx).parseToStartTag(null, "pattern_edge_width");
+        // Attributes have to be read before parsePastStartTag moves the parser beyond the start
+        // tag, or they can no longer be seen.
+        patternEdgeWidth = patternEdgeWidth.JiBX_binding_unmarshalAttr_2_1((UnmarshallingContext) ctx);
+        ((UnmarshallingContext) ctx).parsePastStartTag(null, "pattern_edge_width");
+
+        // end unmarshalling class melmeren.controller.actions.generated.instance.PatternEdgeWidth
+        ((UnmarshallingContext) ctx).parsePastCurrentEndTag(null, "pattern_edge_width");
+
+        return patternEdgeWidth;
+    }
+
+    public final void marshal(Object obj, IMarshallingContext ctx)
+        throws JiBXException {
+        PatternEdgeWidth patternEdgeWidth = (PatternEdgeWidth) obj;
+
+        // start marshalling class melmeren.controller.actions.generated.instance.PatternEdgeWidth
+        ((MarshallingContext) ctx).startTagAttributes(0, "pattern_edge_width");
+        // Attributes go out between startTagAttributes and closeStartEmpty; the element then
+        // closes at once with no content.
+        patternEdgeWidth.JiBX_binding_marshalAttr_2_2((MarshallingContext) ctx);
+        ((MarshallingContext) ctx).closeStartEmpty();
+
+        // end marshalling class melmeren.controller.actions.generated.instance.PatternEdgeWidth
+    }
+}

@@ -1,0 +1,67 @@
+package melmeren.controller.actions.generated.instance;
+
+import org.jibx.runtime.IMarshaller;
+import org.jibx.runtime.IMarshallingContext;
+import org.jibx.runtime.IUnmarshaller;
+import org.jibx.runtime.IUnmarshallingContext;
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+
+/**
+ * Reads and writes a PatternNodeFontItalic as an empty "pattern_node_font_italic" element whose data
+ * lies only in its attributes.
+ */
+public class JiBX_bindingPatternNodeFontItalic_access implements IUnmarshaller,
+        IMarshaller {
+
+    public JiBX_bindingPatternNodeFontItalic_access() {
+    }
+
+    public final boolean isExtension(int index) {
+        // Accepts its own mapping index 69 and the abstract base index 62, so baseMarshal on the
+        // base mapping will route a PatternNodeFontItalic here.
+        return index - 69 == 0 || index - 62 == 0;
+    }
+
+    public final boolean isPresent(IUnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt(null, "pattern_node_font_italic");
+    }
+
+    public final Object unmarshal(Object obj, IUnmarshallingContext ctx)
+        throws JiBXException {
+        // A null target means the caller wants a fresh instance; a non-null one is filled in
+        // place.
+        if (obj == null) {
+            obj = PatternNodeFontItalic.JiBX_binding_newinstance_2_0((UnmarshallingContext) ctx);
+        }
+
+        PatternNodeFontItalic patternNodeFontItalic = (PatternNodeFontItalic) obj;
+
+        // start unmarshalling class melmeren.controller.actions.generated.instance.PatternNodeFontItalic
+        ((UnmarshallingContext) ctx).parseToStartTag(null, "pattern_node_font_italic");
+        // Attributes have to be read before parsePastStartTag moves the parser beyond the start
+        // tag, or they can no longer be seen.
+        patternNodeFontItalic = patternNodeFontItalic.JiBX_binding_unmarshalAttr_2_1((UnmarshallingContext) ctx);
+        ((UnmarshallingContext) ctx).parsePastStartTag(null, "pattern_node_font_italic");
+
+        // end unmarshalling class melmeren.controller.actions.generated.instance.PatternNodeFontItalic
+        ((UnmarshallingContext) ctx).parsePastCurrentEndTag(null, "pattern_node_font_italic");
+
+        return patternNodeFontItalic;
+    }
+
+    public final void marshal(Object obj, IMarshallingContext ctx)
+        throws JiBXException {
+        PatternNodeFontItalic patternNodeFontItalic = (PatternNodeFontItalic) obj;
+
+        // start marshalling class melmeren.controller.actions.generated.instance.PatternNodeFontItalic
+        ((MarshallingContext) ctx).startTagAttributes(0, "pattern_node_font_italic");
+        // Attributes go out between startTagAttributes and closeStartEmpty; the element then
+        // closes at once with no content.
+        patternNodeFontItalic.JiBX_binding_marshalAttr_2_2((MarshallingContext) ctx);
+        ((MarshallingContext) ctx).closeStartEmpty();
+
+        // end marshalling class melmeren.controller.actions.generated.instance.PatternNodeFontItalic
+    }
+}
