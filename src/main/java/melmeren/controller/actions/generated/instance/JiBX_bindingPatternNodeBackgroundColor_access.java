@@ -9,7 +9,8 @@ import org.jibx.runtime.impl.MarshallingContext;
 import org.jibx.runtime.impl.UnmarshallingContext;
 
 /**
- * Reads and writes a PatternNodeBackgroundColor as an empty "pattern_node_background_color" element whose data
+ * Reads and writes a PatternNodeBackgroundColor as an empty "pattern_node_background_color" element
+ * whose data
  * lies only in its attributes.
  */
 public class JiBX_bindingPatternNodeBackgroundColor_access implements IUnmarshaller,
@@ -38,14 +39,16 @@ public class JiBX_bindingPatternNodeBackgroundColor_access implements IUnmarshal
 
         PatternNodeBackgroundColor patternNodeBackgroundColor = (PatternNodeBackgroundColor) obj;
 
-        // start unmarshalling class melmeren.controller.actions.generated.instance.PatternNodeBackgroundColor
+        // start unmarshalling class
+        // melmeren.controller.actions.generated.instance.PatternNodeBackgroundColor
         ((UnmarshallingContext) ctx).parseToStartTag(null, "pattern_node_background_color");
         // Attributes have to be read before parsePastStartTag moves the parser beyond the start
         // tag, or they can no longer be seen.
         patternNodeBackgroundColor = patternNodeBackgroundColor.JiBX_binding_unmarshalAttr_2_1((UnmarshallingContext) ctx);
         ((UnmarshallingContext) ctx).parsePastStartTag(null, "pattern_node_background_color");
 
-        // end unmarshalling class melmeren.controller.actions.generated.instance.PatternNodeBackgroundColor
+        // end unmarshalling class
+        // melmeren.controller.actions.generated.instance.PatternNodeBackgroundColor
         ((UnmarshallingContext) ctx).parsePastCurrentEndTag(null, "pattern_node_background_color");
 
         return patternNodeBackgroundColor;
@@ -55,13 +58,15 @@ public class JiBX_bindingPatternNodeBackgroundColor_access implements IUnmarshal
         throws JiBXException {
         PatternNodeBackgroundColor patternNodeBackgroundColor = (PatternNodeBackgroundColor) obj;
 
-        // start marshalling class melmeren.controller.actions.generated.instance.PatternNodeBackgroundColor
+        // start marshalling class
+        // melmeren.controller.actions.generated.instance.PatternNodeBackgroundColor
         ((MarshallingContext) ctx).startTagAttributes(0, "pattern_node_background_color");
         // Attributes go out between startTagAttributes and closeStartEmpty; the element then
         // closes at once with no content.
         patternNodeBackgroundColor.JiBX_binding_marshalAttr_2_2((MarshallingContext) ctx);
         ((MarshallingContext) ctx).closeStartEmpty();
 
-        // end marshalling class melmeren.controller.actions.generated.instance.PatternNodeBackgroundColor
+        // end marshalling class
+        // melmeren.controller.actions.generated.instance.PatternNodeBackgroundColor
     }
 }

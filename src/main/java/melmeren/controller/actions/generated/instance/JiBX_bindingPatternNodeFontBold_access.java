@@ -38,14 +38,16 @@ public class JiBX_bindingPatternNodeFontBold_access implements IUnmarshaller,
 
         PatternNodeFontBold patternNodeFontBold = (PatternNodeFontBold) obj;
 
-        // start unmarshalling class melmeren.controller.actions.generated.instance.PatternNodeFontBold
+        // start unmarshalling class
+        // melmeren.controller.actions.generated.instance.PatternNodeFontBold
         ((UnmarshallingContext) ctx).parseToStartTag(null, "pattern_node_font_bold");
         // Attributes have to be read before parsePastStartTag moves the parser beyond the start
         // tag, or they can no longer be seen.
         patternNodeFontBold = patternNodeFontBold.JiBX_binding_unmarshalAttr_2_1((UnmarshallingContext) ctx);
         ((UnmarshallingContext) ctx).parsePastStartTag(null, "pattern_node_font_bold");
 
-        // end unmarshalling class melmeren.controller.actions.generated.instance.PatternNodeFontBold
+        // end unmarshalling class
+        // melmeren.controller.actions.generated.instance.PatternNodeFontBold
         ((UnmarshallingContext) ctx).parsePastCurrentEndTag(null, "pattern_node_font_bold");
 
         return patternNodeFontBold;
@@ -55,7 +57,8 @@ public class JiBX_bindingPatternNodeFontBold_access implements IUnmarshaller,
         throws JiBXException {
         PatternNodeFontBold patternNodeFontBold = (PatternNodeFontBold) obj;
 
-        // start marshalling class melmeren.controller.actions.generated.instance.PatternNodeFontBold
+        // start marshalling class
+        // melmeren.controller.actions.generated.instance.PatternNodeFontBold
         ((MarshallingContext) ctx).startTagAttributes(0, "pattern_node_font_bold");
         // Attributes go out between startTagAttributes and closeStartEmpty; the element then
         // closes at once with no content.

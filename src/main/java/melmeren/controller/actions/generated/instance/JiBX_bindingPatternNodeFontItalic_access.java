@@ -9,7 +9,8 @@ import org.jibx.runtime.impl.MarshallingContext;
 import org.jibx.runtime.impl.UnmarshallingContext;
 
 /**
- * Reads and writes a PatternNodeFontItalic as an empty "pattern_node_font_italic" element whose data
+ * Reads and writes a PatternNodeFontItalic as an empty "pattern_node_font_italic" element whose
+ * data
  * lies only in its attributes.
  */
 public class JiBX_bindingPatternNodeFontItalic_access implements IUnmarshaller,
@@ -38,14 +39,16 @@ public class JiBX_bindingPatternNodeFontItalic_access implements IUnmarshaller,
 
         PatternNodeFontItalic patternNodeFontItalic = (PatternNodeFontItalic) obj;
 
-        // start unmarshalling class melmeren.controller.actions.generated.instance.PatternNodeFontItalic
+        // start unmarshalling class
+        // melmeren.controller.actions.generated.instance.PatternNodeFontItalic
         ((UnmarshallingContext) ctx).parseToStartTag(null, "pattern_node_font_italic");
         // Attributes have to be read before parsePastStartTag moves the parser beyond the start
         // tag, or they can no longer be seen.
         patternNodeFontItalic = patternNodeFontItalic.JiBX_binding_unmarshalAttr_2_1((UnmarshallingContext) ctx);
         ((UnmarshallingContext) ctx).parsePastStartTag(null, "pattern_node_font_italic");
 
-        // end unmarshalling class melmeren.controller.actions.generated.instance.PatternNodeFontItalic
+        // end unmarshalling class
+        // melmeren.controller.actions.generated.instance.PatternNodeFontItalic
         ((UnmarshallingContext) ctx).parsePastCurrentEndTag(null, "pattern_node_font_italic");
 
         return patternNodeFontItalic;
@@ -55,13 +58,15 @@ public class JiBX_bindingPatternNodeFontItalic_access implements IUnmarshaller,
         throws JiBXException {
         PatternNodeFontItalic patternNodeFontItalic = (PatternNodeFontItalic) obj;
 
-        // start marshalling class melmeren.controller.actions.generated.instance.PatternNodeFontItalic
+        // start marshalling class
+        // melmeren.controller.actions.generated.instance.PatternNodeFontItalic
         ((MarshallingContext) ctx).startTagAttributes(0, "pattern_node_font_italic");
         // Attributes go out between startTagAttributes and closeStartEmpty; the element then
         // closes at once with no content.
         patternNodeFontItalic.JiBX_binding_marshalAttr_2_2((MarshallingContext) ctx);
         ((MarshallingContext) ctx).closeStartEmpty();
 
-        // end marshalling class melmeren.controller.actions.generated.instance.PatternNodeFontItalic
+        // end marshalling class
+        // melmeren.controller.actions.generated.instance.PatternNodeFontItalic
     }
 }

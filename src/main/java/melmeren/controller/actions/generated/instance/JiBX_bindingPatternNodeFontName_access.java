@@ -38,14 +38,16 @@ public class JiBX_bindingPatternNodeFontName_access implements IUnmarshaller,
 
         PatternNodeFontName patternNodeFontName = (PatternNodeFontName) obj;
 
-        // start unmarshalling class melmeren.controller.actions.generated.instance.PatternNodeFontName
+        // start unmarshalling class
+        // melmeren.controller.actions.generated.instance.PatternNodeFontName
         ((UnmarshallingContext) ctx).parseToStartTag(null, "pattern_node_font_name");
         // Attributes have to be read before parsePastStartTag moves the parser beyond the start
         // tag, or they can no longer be seen.
         patternNodeFontName = patternNodeFontName.JiBX_binding_unmarshalAttr_2_1((UnmarshallingContext) ctx);
         ((UnmarshallingContext) ctx).parsePastStartTag(null, "pattern_node_font_name");
 
-        // end unmarshalling class melmeren.controller.actions.generated.instance.PatternNodeFontName
+        // end unmarshalling class
+        // melmeren.controller.actions.generated.instance.PatternNodeFontName
         ((UnmarshallingContext) ctx).parsePastCurrentEndTag(null, "pattern_node_font_name");
 
         return patternNodeFontName;
@@ -55,7 +57,8 @@ public class JiBX_bindingPatternNodeFontName_access implements IUnmarshaller,
         throws JiBXException {
         PatternNodeFontName patternNodeFontName = (PatternNodeFontName) obj;
 
-        // start marshalling class melmeren.controller.actions.generated.instance.PatternNodeFontName
+        // start marshalling class
+        // melmeren.controller.actions.generated.instance.PatternNodeFontName
         ((MarshallingContext) ctx).startTagAttributes(0, "pattern_node_font_name");
         // Attributes go out between startTagAttributes and closeStartEmpty; the element then
         // closes at once with no content.

@@ -9,7 +9,8 @@ import org.jibx.runtime.impl.MarshallingContext;
 import org.jibx.runtime.impl.UnmarshallingContext;
 
 /**
- * Reads and writes time_window_column_setting, an empty element whose state lives entirely in attributes.
+ * Reads and writes time_window_column_setting, an empty element whose state lives entirely in
+ * attributes.
  */
 public class JiBX_bindingTimeWindowColumnSetting_access implements IUnmarshaller, IMarshaller
 {

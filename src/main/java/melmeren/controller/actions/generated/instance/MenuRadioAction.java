@@ -7,7 +7,8 @@ import org.jibx.runtime.impl.MarshallingContext;
 import org.jibx.runtime.impl.UnmarshallingContext;
 
 /**
- * Menu entry that calls an action and shows a radio button. It adds no fields of its own to MenuActionBase.
+ * Menu entry that calls an action and shows a radio button. It adds no fields of its own to
+ * MenuActionBase.
  */
 public class MenuRadioAction extends MenuActionBase {
     /** Static registry list of all object array factories for binding */

@@ -7,7 +7,8 @@ import org.jibx.runtime.impl.MarshallingContext;
 import org.jibx.runtime.impl.UnmarshallingContext;
 
 /**
- * Pattern property that sets whether a node's font is italic. It adds no fields of its own to PatternPropertyBase.
+ * Pattern property that sets whether a node's font is italic. It adds no fields of its own to
+ * PatternPropertyBase.
  */
 public class PatternNodeFontItalic extends PatternPropertyBase {
     /** Static registry list of all object array factories for binding */

@@ -7,7 +7,8 @@ import org.jibx.runtime.impl.MarshallingContext;
 import org.jibx.runtime.impl.UnmarshallingContext;
 
 /**
- * Pattern property that sets the font size of a node. It adds no fields of its own to PatternPropertyBase.
+ * Pattern property that sets the font size of a node. It adds no fields of its own to
+ * PatternPropertyBase.
  */
 public class PatternNodeFontSize extends PatternPropertyBase {
     /** Static registry list of all object array factories for binding */

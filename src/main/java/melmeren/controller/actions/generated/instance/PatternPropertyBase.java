@@ -9,7 +9,8 @@ import org.jibx.runtime.impl.MarshallingContext;
 import org.jibx.runtime.impl.UnmarshallingContext;
 
 /**
- * Base of every pattern property: the value the property gives to a node or edge. Each kind of property extends it with its own element.
+ * Base of every pattern property: the value the property gives to a node or edge. Each kind of
+ * property extends it with its own element.
  */
 public class PatternPropertyBase implements IUnmarshallable, IMarshallable {
     /**
