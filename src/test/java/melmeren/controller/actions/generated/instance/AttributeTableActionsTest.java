@@ -1,6 +1,7 @@
 package melmeren.controller.actions.generated.instance;
 
 import static melmeren.controller.actions.generated.instance.BindingTestSupport.read;
+import static melmeren.controller.actions.generated.instance.BindingTestSupport.roundTrip;
 import static melmeren.controller.actions.generated.instance.BindingTestSupport.write;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -10,13 +11,6 @@ import org.jibx.runtime.JiBXException;
 import org.junit.Test;
 
 public class AttributeTableActionsTest {
-
-    /** Reads the document, checks it is written back unchanged and returns what was read. */
-    private static Object roundTrip(String xml) throws JiBXException {
-        Object read = read(xml);
-        assertEquals(xml, write(read));
-        return read;
-    }
 
     @Test
     public void nodeAttributeActionsReadAndWriteBack() throws JiBXException {

@@ -9,6 +9,7 @@ import org.jibx.runtime.IBindingFactory;
 import org.jibx.runtime.IMarshallingContext;
 import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
+import org.junit.Assert;
 
 /** Reads and writes documents through the factory and its contexts, as a caller does. */
 final class BindingTestSupport {
@@ -21,6 +22,13 @@ final class BindingTestSupport {
 
     static Object read(String xml) throws JiBXException {
         return factory().createUnmarshallingContext().unmarshalDocument(new StringReader(xml));
+    }
+
+    /** Reads the document, checks it is written back unchanged and returns what was read. */
+    static Object roundTrip(String xml) throws JiBXException {
+        Object read = read(xml);
+        Assert.assertEquals(xml, write(read));
+        return read;
     }
 
     static String write(Object obj) throws JiBXException {

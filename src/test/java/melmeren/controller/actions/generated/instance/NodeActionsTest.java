@@ -2,7 +2,7 @@ package melmeren.controller.actions.generated.instance;
 
 import static melmeren.controller.actions.generated.instance.BindingTestSupport.read;
 import static melmeren.controller.actions.generated.instance.BindingTestSupport.readThrough;
-import static melmeren.controller.actions.generated.instance.BindingTestSupport.write;
+import static melmeren.controller.actions.generated.instance.BindingTestSupport.roundTrip;
 import static melmeren.controller.actions.generated.instance.BindingTestSupport.writeThrough;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -18,19 +18,16 @@ public class NodeActionsTest {
 
     @Test
     public void selectItalicAndRemoveLastIconReadAndWriteBack() throws JiBXException {
-        String select = "<select_node_action node=\"ID_2\"/>";
-        assertEquals("ID_2", ((SelectNodeAction) read(select)).getNode());
-        assertEquals(select, write(read(select)));
+        assertEquals("ID_2", ((SelectNodeAction) roundTrip(
+                "<select_node_action node=\"ID_2\"/>")).getNode());
 
-        String italic = "<italic_node_action node=\"ID_1\" italic=\"true\"/>";
-        ItalicNodeAction italicAction = (ItalicNodeAction) read(italic);
+        ItalicNodeAction italicAction = (ItalicNodeAction) roundTrip(
+                "<italic_node_action node=\"ID_1\" italic=\"true\"/>");
         assertEquals("ID_1", italicAction.getNode());
         assertTrue(italicAction.getItalic());
-        assertEquals(italic, write(italicAction));
 
-        String removeIcon = "<remove_last_icon_xml_action node=\"ID_3\"/>";
-        assertEquals("ID_3", ((RemoveLastIconXmlAction) read(removeIcon)).getNode());
-        assertEquals(removeIcon, write(read(removeIcon)));
+        assertEquals("ID_3", ((RemoveLastIconXmlAction) roundTrip(
+                "<remove_last_icon_xml_action node=\"ID_3\"/>")).getNode());
     }
 
     @Test(expected = JiBXException.class)
@@ -82,7 +79,7 @@ public class NodeActionsTest {
                 + "<transferable_file file_name=\"/tmp/a.txt\"/>"
                 + "<transferable_file file_name=\"/tmp/b.png\"/>"
                 + "</transferable_content></cut_node_action>";
-        CutNodeAction cut = (CutNodeAction) read(xml);
+        CutNodeAction cut = (CutNodeAction) roundTrip(xml);
         assertEquals("ID_7", cut.getNode());
         TransferableContent content = cut.getTransferableContent();
         assertEquals("<node TEXT=\"cut\"/>", content.getTransferable());
@@ -90,7 +87,6 @@ public class NodeActionsTest {
         assertEquals(2, files.size());
         assertEquals("/tmp/a.txt", files.get(0).getFileName());
         assertEquals("/tmp/b.png", files.get(1).getFileName());
-        assertEquals(xml, write(cut));
     }
 
     @Test(expected = JiBXException.class)

@@ -1,7 +1,7 @@
 package melmeren.controller.actions.generated.instance;
 
 import static melmeren.controller.actions.generated.instance.BindingTestSupport.read;
-import static melmeren.controller.actions.generated.instance.BindingTestSupport.write;
+import static melmeren.controller.actions.generated.instance.BindingTestSupport.roundTrip;
 import static org.junit.Assert.assertEquals;
 
 import java.util.Arrays;
@@ -34,7 +34,7 @@ public class PatternsTest {
                 + "<pattern_child value=\"p1\"/>"
                 + "</pattern>"
                 + "</patterns>";
-        Patterns patterns = (Patterns) read(xml);
+        Patterns patterns = (Patterns) roundTrip(xml);
         List<Pattern> list = patterns.getPatternList();
         assertEquals(2, list.size());
         assertEquals("p1", list.get(0).getName());
@@ -48,7 +48,6 @@ public class PatternsTest {
                 PatternEdgeColor.class, PatternEdgeStyle.class, PatternEdgeWidth.class,
                 PatternChild.class},
                 "14", "idea", "#00ff00", "bezier", "2", "p1");
-        assertEquals(xml, write(patterns));
     }
 
     private static void assertProperties(Pattern pattern, Class<?>[] kinds, String... values) {

@@ -1,7 +1,7 @@
 package melmeren.controller.actions.generated.instance;
 
 import static melmeren.controller.actions.generated.instance.BindingTestSupport.read;
-import static melmeren.controller.actions.generated.instance.BindingTestSupport.write;
+import static melmeren.controller.actions.generated.instance.BindingTestSupport.roundTrip;
 import static org.junit.Assert.assertEquals;
 
 import java.util.List;
@@ -17,7 +17,7 @@ public class TimeWindowConfigurationTest {
                 + "<time_window_column_setting column_width=\"120\" column_sorting=\"0\"/>"
                 + "<time_window_column_setting column_width=\"80\" column_sorting=\"1\"/>"
                 + "</time_window_configuration_storage>";
-        TimeWindowConfigurationStorage storage = (TimeWindowConfigurationStorage) read(xml);
+        TimeWindowConfigurationStorage storage = (TimeWindowConfigurationStorage) roundTrip(xml);
         assertEquals(10, storage.getX());
         assertEquals(20, storage.getY());
         assertEquals(640, storage.getWidth());
@@ -28,7 +28,6 @@ public class TimeWindowConfigurationTest {
         assertEquals(0, columns.get(0).getColumnSorting());
         assertEquals(80, columns.get(1).getColumnWidth());
         assertEquals(1, columns.get(1).getColumnSorting());
-        assertEquals(xml, write(storage));
     }
 
     @Test(expected = JiBXException.class)

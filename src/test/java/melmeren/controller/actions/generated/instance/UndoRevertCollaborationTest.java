@@ -1,7 +1,7 @@
 package melmeren.controller.actions.generated.instance;
 
 import static melmeren.controller.actions.generated.instance.BindingTestSupport.read;
-import static melmeren.controller.actions.generated.instance.BindingTestSupport.write;
+import static melmeren.controller.actions.generated.instance.BindingTestSupport.roundTrip;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
@@ -12,32 +12,27 @@ public class UndoRevertCollaborationTest {
 
     @Test
     public void undoAndCollaborationReadAndWriteBack() throws JiBXException {
-        String undo = "<undo_xml_action description=\"Cut\"/>";
-        assertEquals("Cut", ((UndoXmlAction) read(undo)).getDescription());
-        assertEquals(undo, write(read(undo)));
+        assertEquals("Cut", ((UndoXmlAction) roundTrip(
+                "<undo_xml_action description=\"Cut\"/>")).getDescription());
 
-        String collaboration = "<collaboration_action cmd=\"join_request\" user=\"anna\"/>";
-        CollaborationAction action = (CollaborationAction) read(collaboration);
+        CollaborationAction action = (CollaborationAction) roundTrip(
+                "<collaboration_action cmd=\"join_request\" user=\"anna\"/>");
         assertEquals("join_request", action.getCmd());
         assertEquals("anna", action.getUser());
-        assertEquals(collaboration, write(action));
     }
 
     @Test
     public void revertWithAndWithoutItsOptionalAttributes() throws JiBXException {
-        String full = "<revert_xml_action map=\"&lt;map/>\" localFileName=\"m.mm\" filePrefix=\"tmp\"/>";
-        RevertXmlAction revert = (RevertXmlAction) read(full);
+        RevertXmlAction revert = (RevertXmlAction) roundTrip(
+                "<revert_xml_action map=\"&lt;map/>\" localFileName=\"m.mm\" filePrefix=\"tmp\"/>");
         assertEquals("<map/>", revert.getMap());
         assertEquals("m.mm", revert.getLocalFileName());
         assertEquals("tmp", revert.getFilePrefix());
-        assertEquals(full, write(revert));
 
-        String bare = "<revert_xml_action map=\"x\"/>";
-        revert = (RevertXmlAction) read(bare);
+        revert = (RevertXmlAction) roundTrip("<revert_xml_action map=\"x\"/>");
         assertEquals("x", revert.getMap());
         assertNull(revert.getLocalFileName());
         assertNull(revert.getFilePrefix());
-        assertEquals(bare, write(revert));
     }
 
     @Test(expected = JiBXException.class)
