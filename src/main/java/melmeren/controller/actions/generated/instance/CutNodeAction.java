@@ -91,6 +91,11 @@ public class CutNodeAction extends NodeAction implements IUnmarshallable,
     // content marshaller
     public final void JiBX_binding_marshal_3_4(MarshallingContext ctx)
             throws JiBXException {
+        // The child is required: a missing one is refused as the runtime refuses a null required
+        // attribute, with a JiBXException.
+        if (transferableContent == null)
+            throw new JiBXException("null value for element \"transferable_content\""
+                    + " from object of type " + getClass().getName());
         ctx.pushObject(this);
         ctx.startTagAttributes(0, "transferable_content");
         transferableContent.JiBX_binding_marshalAttr_1_3(ctx);

@@ -3,6 +3,7 @@ package melmeren.controller.actions.generated.instance;
 import static melmeren.controller.actions.generated.instance.BindingTestSupport.read;
 import static melmeren.controller.actions.generated.instance.BindingTestSupport.readThrough;
 import static melmeren.controller.actions.generated.instance.BindingTestSupport.roundTrip;
+import static melmeren.controller.actions.generated.instance.BindingTestSupport.write;
 import static melmeren.controller.actions.generated.instance.BindingTestSupport.writeThrough;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -89,8 +90,20 @@ public class NodeActionsTest {
         assertEquals("/tmp/b.png", files.get(1).getFileName());
     }
 
-    @Test(expected = JiBXException.class)
-    public void cutWithoutItsRequiredTransferableContentIsRefused() throws JiBXException {
-        read("<cut_node_action node=\"ID_7\"/>");
+    @Test
+    public void cutWithoutItsRequiredTransferableContentIsRefused() {
+        try {
+            read("<cut_node_action node=\"ID_7\"/>");
+            fail("cut_node_action read without its transferable_content");
+        } catch (JiBXException e) {
+        }
+        CutNodeAction cut = new CutNodeAction();
+        cut.setNode("ID_7");
+        try {
+            write(cut);
+            fail("cut_node_action written without its transferable_content");
+        } catch (JiBXException e) {
+            assertTrue(e.getMessage(), e.getMessage().contains("transferable_content"));
+        }
     }
 }
