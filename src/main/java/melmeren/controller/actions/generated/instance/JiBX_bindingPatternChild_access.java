@@ -21,7 +21,7 @@ public class JiBX_bindingPatternChild_access implements IUnmarshaller,
     public final boolean isExtension(int index) {
         // Accepts its own mapping index 75 and the abstract base index 62, so baseMarshal on the
         // base mapping will route a PatternChild here.
-        return index - 75 == 0 || index - 62 == 0;
+        return index == 75 || index == 62;
     }
 
     public final boolean isPresent(IUnmarshallingContext ctx) throws JiBXException {

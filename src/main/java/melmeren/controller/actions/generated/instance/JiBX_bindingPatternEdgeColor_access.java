@@ -21,7 +21,7 @@ public class JiBX_bindingPatternEdgeColor_access implements IUnmarshaller,
     public final boolean isExtension(int index) {
         // Accepts its own mapping index 72 and the abstract base index 62, so baseMarshal on the
         // base mapping will route a PatternEdgeColor here.
-        return index - 72 == 0 || index - 62 == 0;
+        return index == 72 || index == 62;
     }
 
     public final boolean isPresent(IUnmarshallingContext ctx) throws JiBXException {

@@ -22,7 +22,7 @@ public class JiBX_bindingPatternNodeBackgroundColor_access implements IUnmarshal
     public final boolean isExtension(int index) {
         // Accepts its own mapping index 63 and the abstract base index 62, so baseMarshal on the
         // base mapping will route a PatternNodeBackgroundColor here.
-        return index - 63 == 0 || index - 62 == 0;
+        return index == 63 || index == 62;
     }
 
     public final boolean isPresent(IUnmarshallingContext ctx) throws JiBXException {

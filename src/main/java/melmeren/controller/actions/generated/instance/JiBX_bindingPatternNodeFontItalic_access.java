@@ -22,7 +22,7 @@ public class JiBX_bindingPatternNodeFontItalic_access implements IUnmarshaller,
     public final boolean isExtension(int index) {
         // Accepts its own mapping index 69 and the abstract base index 62, so baseMarshal on the
         // base mapping will route a PatternNodeFontItalic here.
-        return index - 69 == 0 || index - 62 == 0;
+        return index == 69 || index == 62;
     }
 
     public final boolean isPresent(IUnmarshallingContext ctx) throws JiBXException {

@@ -21,7 +21,7 @@ public class JiBX_bindingPatternNodeStyle_access implements IUnmarshaller,
     public final boolean isExtension(int index) {
         // True for its own index 65 and for base index 62, which makes it a valid target for the
         // PatternPropertyBase dispatch.
-        return index - 65 == 0 || index - 62 == 0;
+        return index == 65 || index == 62;
     }
 
     public final boolean isPresent(IUnmarshallingContext ctx) throws JiBXException {

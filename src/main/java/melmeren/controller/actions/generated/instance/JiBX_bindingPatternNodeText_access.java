@@ -20,7 +20,7 @@ public class JiBX_bindingPatternNodeText_access implements IUnmarshaller,
     public final boolean isExtension(int index) {
         // Matches its own index 66 and base index 62, so the PatternPropertyBase mapping can hand
         // a PatternNodeText off to it.
-        return index - 66 == 0 || index - 62 == 0;
+        return index == 66 || index == 62;
     }
 
     public final boolean isPresent(IUnmarshallingContext ctx) throws JiBXException {

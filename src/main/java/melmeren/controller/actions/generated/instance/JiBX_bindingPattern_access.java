@@ -19,7 +19,7 @@ public class JiBX_bindingPattern_access implements IUnmarshaller, IMarshaller {
 
     public final boolean isExtension(int index) {
         // Accepts its own index 76 and index 0.
-        return index - 76 == 0 || index - 0 == 0;
+        return index == 76 || index == 0;
     }
 
     public final boolean isPresent(IUnmarshallingContext ctx) throws JiBXException {

@@ -18,7 +18,7 @@ public class JiBX_bindingPatterns_access implements IUnmarshaller, IMarshaller {
 
     public final boolean isExtension(int index) {
         // Accepts its own index 77 and index 0.
-        return index - 77 == 0 || index - 0 == 0;
+        return index == 77 || index == 0;
     }
 
     public final boolean isPresent(IUnmarshallingContext ctx) throws JiBXException {

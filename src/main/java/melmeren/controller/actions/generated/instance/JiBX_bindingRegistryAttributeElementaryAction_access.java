@@ -21,7 +21,7 @@ public class JiBX_bindingRegistryAttributeElementaryAction_access implements
     public final boolean isExtension(int index) {
         // Accepts its own index 48 and index 0, so a dispatch through index 0 can select this
         // mapping.
-        return index - 48 == 0 || index - 0 == 0;
+        return index == 48 || index == 0;
     }
 
     public final boolean isPresent(IUnmarshallingContext ctx) throws JiBXException {

@@ -21,7 +21,7 @@ public class JiBX_bindingRegistryAttributeValueElementaryAction_access
     public final boolean isExtension(int index) {
         // Accepts its own index 50 and index 0, which lets a lookup made with index 0 resolve to
         // this mapping.
-        return index - 50 == 0 || index - 0 == 0;
+        return index == 50 || index == 0;
     }
 
     public final boolean isPresent(IUnmarshallingContext ctx) throws JiBXException {

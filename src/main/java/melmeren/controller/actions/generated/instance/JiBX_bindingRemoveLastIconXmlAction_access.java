@@ -21,7 +21,7 @@ public class JiBX_bindingRemoveLastIconXmlAction_access implements
     public final boolean isExtension(int index) {
         // Accepts its own index 10 and index 8; the latter lets a lookup through mapping 8 choose
         // this one.
-        return index - 10 == 0 || index - 8 == 0;
+        return index == 10 || index == 8;
     }
 
     public final boolean isPresent(IUnmarshallingContext ctx) throws JiBXException {
