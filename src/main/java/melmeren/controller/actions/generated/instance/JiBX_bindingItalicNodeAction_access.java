@@ -40,7 +40,7 @@ public class JiBX_bindingItalicNodeAction_access implements IUnmarshaller, IMars
         }
         ItalicNodeAction inst = (ItalicNodeAction)obj;
         ((UnmarshallingContext)ctx).parseToStartTag(null, "italic_node_action");
-        inst = (ItalicNodeAction)inst.JiBX_binding_unmarshalAttr_4_1((UnmarshallingContext)ctx);
+        inst = inst.JiBX_binding_unmarshalAttr_4_1((UnmarshallingContext)ctx);
         ((UnmarshallingContext)ctx).parsePastStartTag(null, "italic_node_action");
         ((UnmarshallingContext)ctx).parsePastCurrentEndTag(null, "italic_node_action");
         return inst;

@@ -47,7 +47,7 @@ public class JiBX_bindingReplaceAttributeValueElementaryAction_access implements
         ((UnmarshallingContext)ctx).parseToStartTag(null, "replace_attribute_value_elementary_action");
         // The attributes must be read while the parser still sits on the start tag, so this call
         // has to come between the two start-tag calls.
-        inst = (ReplaceAttributeValueElementaryAction)inst.JiBX_binding_unmarshalAttr_2_1((UnmarshallingContext)ctx);
+        inst = inst.JiBX_binding_unmarshalAttr_2_1((UnmarshallingContext)ctx);
         ((UnmarshallingContext)ctx).parsePastStartTag(null, "replace_attribute_value_elementary_action");
         ((UnmarshallingContext)ctx).parsePastCurrentEndTag(null, "replace_attribute_value_elementary_action");
         return inst;

@@ -40,7 +40,7 @@ public class JiBX_bindingRevertXmlAction_access implements IUnmarshaller, IMarsh
         }
         RevertXmlAction inst = (RevertXmlAction)obj;
         ((UnmarshallingContext)ctx).parseToStartTag(null, "revert_xml_action");
-        inst = (RevertXmlAction)inst.JiBX_binding_unmarshalAttr_2_1((UnmarshallingContext)ctx);
+        inst = inst.JiBX_binding_unmarshalAttr_2_1((UnmarshallingContext)ctx);
         ((UnmarshallingContext)ctx).parsePastStartTag(null, "revert_xml_action");
         ((UnmarshallingContext)ctx).parsePastCurrentEndTag(null, "revert_xml_action");
         return inst;

@@ -40,7 +40,7 @@ public class JiBX_bindingSelectNodeAction_access implements IUnmarshaller, IMars
         }
         SelectNodeAction inst = (SelectNodeAction)obj;
         ((UnmarshallingContext)ctx).parseToStartTag(null, "select_node_action");
-        inst = (SelectNodeAction)inst.JiBX_binding_unmarshalAttr_3_1((UnmarshallingContext)ctx);
+        inst = inst.JiBX_binding_unmarshalAttr_3_1((UnmarshallingContext)ctx);
         ((UnmarshallingContext)ctx).parsePastStartTag(null, "select_node_action");
         ((UnmarshallingContext)ctx).parsePastCurrentEndTag(null, "select_node_action");
         return inst;

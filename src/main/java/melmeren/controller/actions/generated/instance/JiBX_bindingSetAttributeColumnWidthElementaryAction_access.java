@@ -47,7 +47,7 @@ public class JiBX_bindingSetAttributeColumnWidthElementaryAction_access implemen
         ((UnmarshallingContext)ctx).parseToStartTag(null, "set_attribute_column_width_elementary_action");
         // The attribute read happens before parsePastStartTag because attributes are only
         // reachable on the current start tag.
-        inst = (SetAttributeColumnWidthElementaryAction)inst.JiBX_binding_unmarshalAttr_3_1((UnmarshallingContext)ctx);
+        inst = inst.JiBX_binding_unmarshalAttr_3_1((UnmarshallingContext)ctx);
         ((UnmarshallingContext)ctx).parsePastStartTag(null, "set_attribute_column_width_elementary_action");
         ((UnmarshallingContext)ctx).parsePastCurrentEndTag(null, "set_attribute_column_width_elementary_action");
         return inst;

@@ -47,7 +47,7 @@ public class JiBX_bindingSetAttributeFontSizeElementaryAction_access implements 
         ((UnmarshallingContext)ctx).parseToStartTag(null, "set_attribute_font_size_elementary_action");
         // Attributes are consumed while positioned on the start tag. Moving this call after
         // parsePastStartTag would lose them.
-        inst = (SetAttributeFontSizeElementaryAction)inst.JiBX_binding_unmarshalAttr_2_1((UnmarshallingContext)ctx);
+        inst = inst.JiBX_binding_unmarshalAttr_2_1((UnmarshallingContext)ctx);
         ((UnmarshallingContext)ctx).parsePastStartTag(null, "set_attribute_font_size_elementary_action");
         ((UnmarshallingContext)ctx).parsePastCurrentEndTag(null, "set_attribute_font_size_elementary_action");
         return inst;

@@ -46,7 +46,7 @@ public class JiBX_bindingSetAttributeNameElementaryAction_access implements IUnm
         ((UnmarshallingContext)ctx).parseToStartTag(null, "set_attribute_name_elementary_action");
         // Must run between parseToStartTag and parsePastStartTag, since the attributes belong to
         // the current start tag.
-        inst = (SetAttributeNameElementaryAction)inst.JiBX_binding_unmarshalAttr_3_1((UnmarshallingContext)ctx);
+        inst = inst.JiBX_binding_unmarshalAttr_3_1((UnmarshallingContext)ctx);
         ((UnmarshallingContext)ctx).parsePastStartTag(null, "set_attribute_name_elementary_action");
         ((UnmarshallingContext)ctx).parsePastCurrentEndTag(null, "set_attribute_name_elementary_action");
         return inst;

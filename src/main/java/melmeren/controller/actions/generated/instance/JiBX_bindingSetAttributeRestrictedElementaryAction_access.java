@@ -44,7 +44,7 @@ public class JiBX_bindingSetAttributeRestrictedElementaryAction_access implement
         SetAttributeRestrictedElementaryAction inst = (SetAttributeRestrictedElementaryAction)obj;
         ((UnmarshallingContext)ctx).parseToStartTag(null, "set_attribute_restricted_elementary_action");
         // Attribute parsing is tied to the start tag, so it has to precede parsePastStartTag.
-        inst = (SetAttributeRestrictedElementaryAction)inst.JiBX_binding_unmarshalAttr_2_1((UnmarshallingContext)ctx);
+        inst = inst.JiBX_binding_unmarshalAttr_2_1((UnmarshallingContext)ctx);
         ((UnmarshallingContext)ctx).parsePastStartTag(null, "set_attribute_restricted_elementary_action");
         ((UnmarshallingContext)ctx).parsePastCurrentEndTag(null, "set_attribute_restricted_elementary_action");
         return inst;

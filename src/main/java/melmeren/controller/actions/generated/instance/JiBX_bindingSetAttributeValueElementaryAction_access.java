@@ -45,7 +45,7 @@ public class JiBX_bindingSetAttributeValueElementaryAction_access implements IUn
         ((UnmarshallingContext)ctx).parseToStartTag(null, "set_attribute_value_elementary_action");
         // Reads attributes while still positioned on the start tag, before the parser moves past
         // it.
-        inst = (SetAttributeValueElementaryAction)inst.JiBX_binding_unmarshalAttr_3_1((UnmarshallingContext)ctx);
+        inst = inst.JiBX_binding_unmarshalAttr_3_1((UnmarshallingContext)ctx);
         ((UnmarshallingContext)ctx).parsePastStartTag(null, "set_attribute_value_elementary_action");
         ((UnmarshallingContext)ctx).parsePastCurrentEndTag(null, "set_attribute_value_elementary_action");
         return inst;

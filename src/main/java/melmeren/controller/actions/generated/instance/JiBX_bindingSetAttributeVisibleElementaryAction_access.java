@@ -45,7 +45,7 @@ public class JiBX_bindingSetAttributeVisibleElementaryAction_access implements I
         SetAttributeVisibleElementaryAction inst = (SetAttributeVisibleElementaryAction)obj;
         ((UnmarshallingContext)ctx).parseToStartTag(null, "set_attribute_visible_elementary_action");
         // Must precede parsePastStartTag, because attributes are read from the current start tag.
-        inst = (SetAttributeVisibleElementaryAction)inst.JiBX_binding_unmarshalAttr_2_1((UnmarshallingContext)ctx);
+        inst = inst.JiBX_binding_unmarshalAttr_2_1((UnmarshallingContext)ctx);
         ((UnmarshallingContext)ctx).parsePastStartTag(null, "set_attribute_visible_elementary_action");
         ((UnmarshallingContext)ctx).parsePastCurrentEndTag(null, "set_attribute_visible_elementary_action");
         return inst;

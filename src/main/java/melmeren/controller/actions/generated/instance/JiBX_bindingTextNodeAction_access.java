@@ -69,7 +69,7 @@ public class JiBX_bindingTextNodeAction_access implements IUnmarshaller, IMarsha
         ((UnmarshallingContext)ctx).parseToStartTag(null, "text_node_action");
         // When a caller passes a non-null obj, the element name is not checked for extensions.
         // Parsing then requires text_node_action.
-        inst = (TextNodeAction)inst.JiBX_binding_unmarshalAttr_3_1((UnmarshallingContext)ctx);
+        inst = inst.JiBX_binding_unmarshalAttr_3_1((UnmarshallingContext)ctx);
         ((UnmarshallingContext)ctx).parsePastStartTag(null, "text_node_action");
         ((UnmarshallingContext)ctx).parsePastCurrentEndTag(null, "text_node_action");
         return inst;

@@ -40,7 +40,7 @@ public class JiBX_bindingTimeWindowColumnSetting_access implements IUnmarshaller
         }
         TimeWindowColumnSetting inst = (TimeWindowColumnSetting)obj;
         ((UnmarshallingContext)ctx).parseToStartTag(null, "time_window_column_setting");
-        inst = (TimeWindowColumnSetting)inst.JiBX_binding_unmarshalAttr_1_1((UnmarshallingContext)ctx);
+        inst = inst.JiBX_binding_unmarshalAttr_1_1((UnmarshallingContext)ctx);
         ((UnmarshallingContext)ctx).parsePastStartTag(null, "time_window_column_setting");
         ((UnmarshallingContext)ctx).parsePastCurrentEndTag(null, "time_window_column_setting");
         return inst;

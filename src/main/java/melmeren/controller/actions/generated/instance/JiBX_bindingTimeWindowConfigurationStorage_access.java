@@ -45,11 +45,11 @@ public class JiBX_bindingTimeWindowConfigurationStorage_access implements IUnmar
         TimeWindowConfigurationStorage inst = (TimeWindowConfigurationStorage)obj;
         ((UnmarshallingContext)ctx).parseToStartTag(null, "time_window_configuration_storage");
         // Attributes are read before parsePastStartTag, and child content is read after it.
-        inst = (TimeWindowConfigurationStorage)inst.JiBX_binding_unmarshalAttr_3_1((UnmarshallingContext)ctx);
+        inst = inst.JiBX_binding_unmarshalAttr_3_1((UnmarshallingContext)ctx);
         ((UnmarshallingContext)ctx).parsePastStartTag(null, "time_window_configuration_storage");
         // Reads the child elements between the start tag and the end tag. This call must come
         // before parsePastCurrentEndTag.
-        inst = (TimeWindowConfigurationStorage)inst.JiBX_binding_unmarshal_3_2((UnmarshallingContext)ctx);
+        inst = inst.JiBX_binding_unmarshal_3_2((UnmarshallingContext)ctx);
         ((UnmarshallingContext)ctx).parsePastCurrentEndTag(null, "time_window_configuration_storage");
         return inst;
     }

@@ -39,7 +39,7 @@ public class JiBX_bindingTransferableFile_access implements IUnmarshaller, IMars
         }
         TransferableFile inst = (TransferableFile)obj;
         ((UnmarshallingContext)ctx).parseToStartTag(null, "transferable_file");
-        inst = (TransferableFile)inst.JiBX_binding_unmarshalAttr_1_1((UnmarshallingContext)ctx);
+        inst = inst.JiBX_binding_unmarshalAttr_1_1((UnmarshallingContext)ctx);
         ((UnmarshallingContext)ctx).parsePastStartTag(null, "transferable_file");
         ((UnmarshallingContext)ctx).parsePastCurrentEndTag(null, "transferable_file");
         return inst;

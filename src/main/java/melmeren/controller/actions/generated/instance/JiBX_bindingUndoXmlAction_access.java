@@ -44,7 +44,7 @@ public class JiBX_bindingUndoXmlAction_access implements IUnmarshaller, IMarshal
         ((UnmarshallingContext)ctx).parseToStartTag(null, "undo_xml_action");
         // Attribute reading depends on being positioned at the start tag, so it precedes
         // parsePastStartTag.
-        inst = (UndoXmlAction)inst.JiBX_binding_unmarshalAttr_2_1((UnmarshallingContext)ctx);
+        inst = inst.JiBX_binding_unmarshalAttr_2_1((UnmarshallingContext)ctx);
         ((UnmarshallingContext)ctx).parsePastStartTag(null, "undo_xml_action");
         ((UnmarshallingContext)ctx).parsePastCurrentEndTag(null, "undo_xml_action");
         return inst;
