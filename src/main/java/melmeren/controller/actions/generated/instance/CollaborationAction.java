@@ -94,9 +94,9 @@ public class CollaborationAction extends XmlAction implements IUnmarshallable,
     public final void JiBX_binding_marshalAttr_2_1(MarshallingContext ctx)
             throws JiBXException {
         // cmd is written unconditionally, matching the required read; user only when non-null.
-        MarshallingContext mBase1 = ctx.attribute(0, "cmd", cmd);
+        ctx.attribute(0, "cmd", cmd);
         if (user != null)
-            mBase1.attribute(0, "user", user);
+            ctx.attribute(0, "user", user);
     }
 
     // direct class marshaller

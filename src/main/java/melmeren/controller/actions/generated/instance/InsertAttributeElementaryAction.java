@@ -116,16 +116,14 @@ public class InsertAttributeElementaryAction extends NodeAction implements
     // marshaling method for direct class marshaller
     public final void JiBX_binding_marshalAttr_3_1(MarshallingContext ctx)
             throws JiBXException {
-        MarshallingContext mBase0 = ctx;
-
         JiBX_binding_marshalAttr_2_0(ctx);
         // Row 0 is skipped, and so are a null name and a null value.
-        MarshallingContext mBase1 = row != 0 ? mBase0.attribute(0, "row",
-                Utility.serializeInt(row)) : mBase0;
-        MarshallingContext mBase2 = name != null ? mBase1.attribute(0, "name",
-                name) : mBase1;
+        if (row != 0)
+            ctx.attribute(0, "row", Utility.serializeInt(row));
+        if (name != null)
+            ctx.attribute(0, "name", name);
         if (value != null)
-            mBase2.attribute(0, "value", value);
+            ctx.attribute(0, "value", value);
     }
 
     // direct class marshaller

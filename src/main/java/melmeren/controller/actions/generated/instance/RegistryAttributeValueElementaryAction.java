@@ -91,11 +91,10 @@ public class RegistryAttributeValueElementaryAction extends XmlAction implements
     // marshaling method for direct class marshaller
     public final void JiBX_binding_marshalAttr_2_1(MarshallingContext ctx)
             throws JiBXException {
-        MarshallingContext mBase0 = ctx;
-        MarshallingContext mBase1 = name != null ? mBase0.attribute(0, "name",
-                name) : mBase0;
+        if (name != null)
+            ctx.attribute(0, "name", name);
         if (value != null)
-            mBase1.attribute(0, "value", value);
+            ctx.attribute(0, "value", value);
     }
 
     // direct class marshaller

@@ -118,15 +118,13 @@ public class ReplaceAttributeValueElementaryAction extends XmlAction implements
     // marshaling method for direct class marshaller
     public final void JiBX_binding_marshalAttr_2_1(MarshallingContext ctx)
             throws JiBXException {
-        MarshallingContext mBase0 = ctx;
-        // A null field is skipped and the previous context is passed on, so later attributes still
-        // go to the same element. Output order is name, old_value, new_value.
-        MarshallingContext mBase1 = name != null ? mBase0.attribute(0, "name",
-                name) : mBase0;
-        MarshallingContext mBase2 = oldValue != null ? mBase1.attribute(0,
-                "old_value", oldValue) : mBase1;
+        // A null field is skipped. Output order is name, old_value, new_value.
+        if (name != null)
+            ctx.attribute(0, "name", name);
+        if (oldValue != null)
+            ctx.attribute(0, "old_value", oldValue);
         if (newValue != null)
-            mBase2.attribute(0, "new_value", newValue);
+            ctx.attribute(0, "new_value", newValue);
     }
 
     // direct class marshaller

@@ -113,14 +113,13 @@ public class RevertXmlAction extends XmlAction implements IUnmarshallable,
     // marshaling method for direct class marshaller
     public final void JiBX_binding_marshalAttr_2_1(MarshallingContext ctx)
             throws JiBXException {
-        MarshallingContext mBase0 = ctx;
         // map is written unconditionally, matching the required read. The optional names are
         // written only when non-null, so a null round-trips as an absent attribute.
-        MarshallingContext mBase1 = mBase0.attribute(0, "map", map);
-        MarshallingContext mBase2 = localFileName != null ? mBase1.attribute(0,
-                "localFileName", localFileName) : mBase1;
+        ctx.attribute(0, "map", map);
+        if (localFileName != null)
+            ctx.attribute(0, "localFileName", localFileName);
         if (filePrefix != null)
-            mBase2.attribute(0, "filePrefix", filePrefix);
+            ctx.attribute(0, "filePrefix", filePrefix);
     }
 
     // direct class marshaller

@@ -91,19 +91,14 @@ public class SetAttributeColumnWidthElementaryAction extends NodeAction
     // marshaling method for direct class marshaller
     public final void JiBX_binding_marshalAttr_3_1(MarshallingContext ctx)
             throws JiBXException {
-        // The base context is captured before the parent writes, so column and width are added to
-        // the same context after the inherited attributes.
-        MarshallingContext mBase0 = ctx;
-
+        // Column and width are written after the inherited attributes.
         JiBX_binding_marshalAttr_2_0(ctx);
         // Zero is never written. Column 3 emits column="3", while column 0 emits nothing and reads
         // back as 0 through the default above. Negative values are still written.
-        MarshallingContext mBase1 = column != 0 ? mBase0.attribute(0, "column",
-                Utility.serializeInt(column)) : mBase0;
+        if (column != 0)
+            ctx.attribute(0, "column", Utility.serializeInt(column));
         if (width != 0)
-            mBase1
-                    .attribute(0, "width", Utility
-                            .serializeInt(width));
+            ctx.attribute(0, "width", Utility.serializeInt(width));
     }
 
     // direct class marshaller

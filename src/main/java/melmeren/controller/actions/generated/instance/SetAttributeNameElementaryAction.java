@@ -91,17 +91,14 @@ public class SetAttributeNameElementaryAction extends NodeAction implements
     // marshaling method for direct class marshaller
     public final void JiBX_binding_marshalAttr_3_1(MarshallingContext ctx)
             throws JiBXException {
-        // Captured before the parent call, so row and name are chained onto the same context after
-        // the inherited attributes.
-        MarshallingContext mBase0 = ctx;
-
+        // Row and name are written after the inherited attributes.
         JiBX_binding_marshalAttr_2_0(ctx);
         // Row 0 is skipped. Row 2 emits row="2", while row 0 emits nothing and reads back as 0. An
         // empty name string is still written, since only null is skipped.
-        MarshallingContext mBase1 = row != 0 ? mBase0.attribute(0, "row",
-                Utility.serializeInt(row)) : mBase0;
+        if (row != 0)
+            ctx.attribute(0, "row", Utility.serializeInt(row));
         if (name != null)
-            mBase1.attribute(0, "name", name);
+            ctx.attribute(0, "name", name);
     }
 
     // direct class marshaller
