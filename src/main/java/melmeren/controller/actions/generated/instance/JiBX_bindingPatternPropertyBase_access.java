@@ -80,7 +80,7 @@ public class JiBX_bindingPatternPropertyBase_access implements IUnmarshaller,
             else {
                 // Thrown when no mapping recognises the current element, for example an unknown
                 // tag where a pattern property is expected; the message names that element.
-                throw new JiBXException((new StringBuffer()).append("Element ").append(((UnmarshallingContext) ctx).currentNameString()).append(" has no mapping that extends melmeren.controller.actions.generated.instance.PatternPropertyBase").toString());
+                throw new JiBXException("Element " + ((UnmarshallingContext) ctx).currentNameString() + " has no mapping that extends melmeren.controller.actions.generated.instance.PatternPropertyBase");
             }
         }
 
@@ -129,7 +129,7 @@ public class JiBX_bindingPatternPropertyBase_access implements IUnmarshaller,
         else {
             // Thrown when the object's mapping does not accept index 62, i.e. the type does not
             // extend this abstract mapping.
-            throw new JiBXException((new StringBuffer()).append("Mapping for type ").append(obj.getClass().getName()).append(" must extend abstract mapping for type melmeren.controller.actions.generated.instance.PatternPropertyBase").toString());
+            throw new JiBXException("Mapping for type " + obj.getClass().getName() + " must extend abstract mapping for type melmeren.controller.actions.generated.instance.PatternPropertyBase");
         }
     }
 }
