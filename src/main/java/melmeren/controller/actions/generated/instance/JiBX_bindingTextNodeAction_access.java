@@ -50,15 +50,15 @@ public class JiBX_bindingTextNodeAction_access implements IUnmarshaller, IMarsha
     }
 
     public final Object unmarshal(Object obj, IUnmarshallingContext ctx) throws JiBXException {
-        IUnmarshaller abstr;
+        IUnmarshaller unmarshaller;
         if (obj == null) {
             if (ctx.isAt(null, "text_node_action")) {
                 // Only the exact text_node_action element is built here. Extending elements return
                 // early through their own mapping.
                 obj = TextNodeAction.JiBX_binding_newinstance_3_0((UnmarshallingContext)ctx);
-            } else if ((abstr=ctx.getUnmarshaller(35)).isPresent(ctx) || (abstr=ctx.getUnmarshaller(36)).isPresent(ctx)) {
+            } else if ((unmarshaller=ctx.getUnmarshaller(35)).isPresent(ctx) || (unmarshaller=ctx.getUnmarshaller(36)).isPresent(ctx)) {
                 // delegate to the extending mapping that matches the current element
-                return abstr.unmarshal(null, ctx);
+                return unmarshaller.unmarshal(null, ctx);
             } else {
                 // Reached when obj is null and neither the own element nor 35 or 36 matches the
                 // current element.
@@ -88,8 +88,7 @@ public class JiBX_bindingTextNodeAction_access implements IUnmarshaller, IMarsha
      * That mapping must extend 34.
      */
     public final void baseMarshal(Object obj, IMarshallingContext ctx) throws JiBXException {
-        IMarshallable mrshbl = (IMarshallable)obj;
-        IMarshaller mrsh = ctx.getMarshaller(mrshbl.JiBX_getIndex(), obj .getClass().getName());
+        IMarshaller mrsh = ctx.getMarshaller(((IMarshallable)obj).JiBX_getIndex(), obj.getClass().getName());
         // Refuses any mapping that does not declare 34 as a base, so unrelated types cannot be
         // written in place of this one.
         if (!mrsh.isExtension(34)) {
